@@ -19,10 +19,8 @@ public class LogAspect {
 
     @Around(value = "pointCut(alog)",argNames = "point,alog")
     public Object around(ProceedingJoinPoint point, Log alog) throws Throwable {
-        Object proceed = null;
         // Printed before proceeding, so the message appears even if the method throws.
         System.err.println(alog.value());
-        proceed = point.proceed();
-        return proceed;
+        return point.proceed();
     }
 }
